@@ -1,0 +1,25 @@
+package dcp.mc.projectsavethepets.forge.implementations;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class ClientForgeModInitializer {
+
+    private static KeyMapping allowDamageKeyBinding = null;
+
+    /**
+     * Returns null until onFMLClientSetupEvent has run, so any caller that can run earlier must
+     * cope with no binding.
+     */
+    public static KeyMapping getAllowDamageKeyBinding() {
+        return allowDamageKeyBinding;
+    }
+
+    public static void onFMLClientSetupEvent(FMLClientSetupEvent event) {
+        // 340 is the GLFW key code of the left shift key
+        allowDamageKeyBinding = new KeyMapping("key.projectsavethepets.allowdamage", 340, "key.category.projectsavethepets");
+        ClientRegistry.registerKeyBinding(allowDamageKeyBinding);
+    }
+
+}
