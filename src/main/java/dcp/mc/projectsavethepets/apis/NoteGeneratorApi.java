@@ -1,0 +1,11 @@
+package dcp.mc.projectsavethepets.apis;
+
+import net.minecraft.nbt.CompoundTag;
+
+public interface NoteGeneratorApi {
+
+    Class<?> getInstanceClass();
+
+    void setupNbt(CompoundTag nbt);
+
+}
