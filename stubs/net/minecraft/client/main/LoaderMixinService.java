@@ -30,7 +30,7 @@ public class LoaderMixinService extends MixinServiceAbstract implements IGlobalP
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
     }
 
     public String getName() {
