@@ -4,6 +4,8 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ClientForgeModInitializer {
 
     private static KeyMapping allowDamageKeyBinding = null;
@@ -17,8 +19,7 @@ public class ClientForgeModInitializer {
     }
 
     public static void onFMLClientSetupEvent(FMLClientSetupEvent event) {
-        // 340 is the GLFW key code of the left shift key
-        allowDamageKeyBinding = new KeyMapping("key.projectsavethepets.allowdamage", 340, "key.category.projectsavethepets");
+        allowDamageKeyBinding = new KeyMapping("key.projectsavethepets.allowdamage", GLFW.GLFW_KEY_LEFT_SHIFT, "key.category.projectsavethepets");
         ClientRegistry.registerKeyBinding(allowDamageKeyBinding);
     }
 
