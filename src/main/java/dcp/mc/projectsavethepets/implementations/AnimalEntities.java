@@ -21,7 +21,6 @@ public final class AnimalEntities implements NoteGeneratorApi {
     public void setupNbt(CompoundTag nbt) {
         //inLove
         nbt.m_128473_("InLove");
-        // LoveCause goes to m_128473_ on the same tag as InLove, so the two are handled together.
         nbt.m_128473_("LoveCause");
     }
 

@@ -14,8 +14,6 @@ public final class Entities implements NoteGeneratorApi {
 
     @Override
     public Class<?> getInstanceClass() {
-        // Entity is the root of every entity class, so these keys are handed to m_128473_ for any
-        // entity this generator receives.
         return Entity.class;
     }
 

@@ -54,10 +54,6 @@ public final class FoxEntities implements FriendlyFireBlockerApi, OwnershipRemov
         return Fox.class;
     }
 
-    /**
-     * Unlike most handlers, these flags are given false through m_128379_ rather than passed to
-     * m_128473_.
-     */
     @Override
     public void setupNbt(CompoundTag nbt) {
         //Sleeping

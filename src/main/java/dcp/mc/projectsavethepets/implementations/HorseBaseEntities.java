@@ -20,8 +20,6 @@ public final class HorseBaseEntities implements FriendlyFireBlockerApi, Ownershi
     @Override
     public boolean isOwner(Player attacker, Entity target) {
         if (target instanceof AbstractHorse horse) {
-            // m_30614_ is checked first, so checkPvP is reached only when it returns true,
-            // whatever m_30615_ holds.
             return horse.m_30614_() && ProjectSaveThePets.checkPvP(attacker, horse.m_30615_());
         }
         return false;
@@ -35,8 +33,6 @@ public final class HorseBaseEntities implements FriendlyFireBlockerApi, Ownershi
             if (!horse.m_30614_() || !player.m_142081_().equals(horse.m_30615_())) {
                 return false;
             }
-            // True is returned only after both calls. Every false return leaves the horse
-            // untouched.
             horse.m_30651_(false);
             horse.m_30586_(null);
             return true;

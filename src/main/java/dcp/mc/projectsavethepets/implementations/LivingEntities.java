@@ -14,8 +14,6 @@ public final class LivingEntities implements NoteGeneratorApi {
 
     @Override
     public Class<?> getInstanceClass() {
-        // LivingEntity extends Entity, so anything matching here also matches the Entities
-        // handler's class.
         return LivingEntity.class;
     }
 

@@ -14,8 +14,6 @@ public final class MobEntities implements NoteGeneratorApi {
 
     @Override
     public Class<?> getInstanceClass() {
-        // Mob extends LivingEntity, so the LivingEntities class check matches these entities as
-        // well.
         return Mob.class;
     }
 

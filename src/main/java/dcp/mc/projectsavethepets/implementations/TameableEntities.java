@@ -20,7 +20,6 @@ public final class TameableEntities implements FriendlyFireBlockerApi, Ownership
     @Override
     public boolean isOwner(Player attacker, Entity target) {
         if (target instanceof TamableAnimal pet) {
-            // m_21824_ gates the check, so checkPvP runs only for pets where it returns true.
             return pet.m_21824_() && ProjectSaveThePets.checkPvP(attacker, pet.m_142504_());
         }
         return false;
@@ -34,7 +33,6 @@ public final class TameableEntities implements FriendlyFireBlockerApi, Ownership
             if (!player.m_142081_().equals(pet.m_142504_())) {
                 return false;
             }
-            // All three calls run before true is returned. A false return never changes the pet.
             pet.m_7105_(false);
             pet.m_21816_(null);
             pet.m_21839_(false);
